@@ -34,7 +34,7 @@ public final class build_5gjwluc1waaxf6z6sjw1anxdl$_run_closure1 extends Closure
     }
 
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		final CallSite[] $ccallSiteArray = getCallSiteArray ( ) ;
 		final CallSite $callSite0 = $ccallSiteArray [0] ;
 		final CallSite $callSite1 = $ccallSiteArray [1] ;
@@ -52,7 +52,7 @@ public final class build_5gjwluc1waaxf6z6sjw1anxdl$_run_closure1 extends Closure
 		return $callSite7 .call( $callSite8 . callCurrent ( this , "org.seasar.doma.compile" , 6 )  , "1.1.0" ) ;
 	}
 
-	@Generated public Object doCall() {
+	@Generated public Object doCall() throws Throwable {
 		getCallSiteArray () ;
 		return doCall ( null ) ;
 	}

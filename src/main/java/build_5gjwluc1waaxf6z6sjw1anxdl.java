@@ -33,7 +33,7 @@ public class build_5gjwluc1waaxf6z6sjw1anxdl extends ProjectScript implements Sc
     }
 
 
-	@Override public Object run() {
+	@Override public Object run() throws Throwable {
 		// Call site 0 is "plugins"; the int argument is a source-line marker, and the closure
 		// holds the plugin declarations.
 		return getCallSiteArray()[0] . callCurrent ( this , 1 , new build_5gjwluc1waaxf6z6sjw1anxdl$_run_closure1 ( this , this ) ) ;
