@@ -61,7 +61,7 @@ public final class build_5gjwluc1waaxf6z6sjw1anxdl$_run_closure1 extends Closure
 	/**
 	 * Generated Metaclass method
 	 */
-	protected groovy.lang.MetaClass $getStaticMetaClass() {
+	protected MetaClass $getStaticMetaClass() {
 					if ( getClass () != build_5gjwluc1waaxf6z6sjw1anxdl$_run_closure1 . class ) {
 				return org.codehaus.groovy.runtime.ScriptBytecodeAdapter . initMetaClass ( this ) ;
 			}
@@ -72,7 +72,7 @@ public final class build_5gjwluc1waaxf6z6sjw1anxdl$_run_closure1 extends Closure
 				build_5gjwluc1waaxf6z6sjw1anxdl$_run_closure1 . $staticClassInfo = localClassInfo = ClassInfo . getClassInfo ( getClass () ) ;
 			}
 	
-			return ( MetaClass ) localClassInfo . getMetaClass () ;
+			return localClassInfo . getMetaClass () ;
 		}
 
 

@@ -43,7 +43,7 @@ public class build_5gjwluc1waaxf6z6sjw1anxdl extends ProjectScript implements Sc
 	/**
 	 * Generated Metaclass method
 	 */
-	protected groovy.lang.MetaClass $getStaticMetaClass() {
+	protected MetaClass $getStaticMetaClass() {
 					// Subclasses get their own metaclass; only this exact class uses the cached
 					// class info.
 					if ( getClass () != build_5gjwluc1waaxf6z6sjw1anxdl . class ) {
@@ -57,7 +57,7 @@ public class build_5gjwluc1waaxf6z6sjw1anxdl extends ProjectScript implements Sc
 				build_5gjwluc1waaxf6z6sjw1anxdl . $staticClassInfo = localClassInfo = ClassInfo . getClassInfo ( getClass () ) ;
 			}
 	
-			return ( MetaClass ) localClassInfo . getMetaClass () ;
+			return localClassInfo . getMetaClass () ;
 		}
 
 
